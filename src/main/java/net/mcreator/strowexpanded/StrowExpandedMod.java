@@ -1,0 +1,47 @@
+package net.mcreator.strowexpanded;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.strowexpanded.init.StrowExpandedModBlocks;
+import net.mcreator.strowexpanded.init.StrowExpandedModEntities;
+import net.mcreator.strowexpanded.init.StrowExpandedModFeatures;
+import net.mcreator.strowexpanded.init.StrowExpandedModItems;
+import net.mcreator.strowexpanded.init.StrowExpandedModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("strow_expanded")
+public class StrowExpandedMod {
+	public static final Logger LOGGER = LogManager.getLogger(StrowExpandedMod.class);
+	public static final String MODID = "strow_expanded";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
+			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public StrowExpandedMod() {
+		StrowExpandedModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		StrowExpandedModBlocks.REGISTRY.register(bus);
+		StrowExpandedModItems.REGISTRY.register(bus);
+		StrowExpandedModEntities.REGISTRY.register(bus);
+		StrowExpandedModFeatures.REGISTRY.register(bus);
+	}
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.strowexpanded.item;
+
+import net.mcreator.strowexpanded.init.StrowExpandedModItems;
+import net.mcreator.strowexpanded.init.StrowExpandedModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BalanceAxeItem extends AxeItem {
+	public BalanceAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 10000;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(StrowExpandedModItems.NETURAL_ESSENCE.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(StrowExpandedModTabs.TAB_STROW));
+	}
+}

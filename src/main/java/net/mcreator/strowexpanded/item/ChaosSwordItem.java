@@ -1,0 +1,41 @@
+package net.mcreator.strowexpanded.item;
+
+import net.mcreator.strowexpanded.init.StrowExpandedModItems;
+import net.mcreator.strowexpanded.init.StrowExpandedModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ChaosSwordItem extends SwordItem {
+
+	public ChaosSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5000;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(StrowExpandedModItems.HOSTILE_ESSENCE.get()));
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(StrowExpandedModTabs.TAB_STROW));
+	}
+
+}

@@ -1,0 +1,40 @@
+package net.mcreator.strowexpanded.item;
+
+import net.mcreator.strowexpanded.init.StrowExpandedModItems;
+import net.mcreator.strowexpanded.init.StrowExpandedModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class StorwPickaxeItem extends PickaxeItem {
+	public StorwPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2460;
+			}
+
+			public float m_6624_() {
+				return 8.5F;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) StrowExpandedModItems.STROW_INGOT.get()));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(StrowExpandedModTabs.TAB_STROW));
+	}
+}
