@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class StrowAxeItem extends AxeItem {
 	public StrowAxeItem() {
@@ -33,7 +32,7 @@ public class StrowAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) StrowExpandedModItems.STROW_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(StrowExpandedModItems.STROW_INGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(StrowExpandedModTabs.TAB_STROW));
 	}

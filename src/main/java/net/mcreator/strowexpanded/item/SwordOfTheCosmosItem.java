@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class SwordOfTheCosmosItem extends SwordItem {
 	public SwordOfTheCosmosItem() {
@@ -33,7 +32,7 @@ public class SwordOfTheCosmosItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) StrowExpandedModItems.COSMOSTEE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(StrowExpandedModItems.COSMOSTEE_INGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(StrowExpandedModTabs.TAB_STROW).m_41486_());
 	}
